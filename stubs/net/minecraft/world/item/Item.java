@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
+
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}
