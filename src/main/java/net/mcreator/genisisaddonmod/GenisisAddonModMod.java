@@ -29,7 +29,7 @@ public class GenisisAddonModMod {
 	 * Both acceptance checks compare against PROTOCOL_VERSION, so a peer reporting anything but
 	 * "1" is refused. Change it whenever a message format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("genisis_addon_mod", "genisis_addon_mod"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message ids follow call order, so client and server must call addNetworkMessage in the same
