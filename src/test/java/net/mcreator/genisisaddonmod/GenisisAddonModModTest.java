@@ -49,7 +49,7 @@ public class GenisisAddonModModTest {
 
 	@Test
 	public void heehSpawnsWithAttributesAndRendersFromItsLayer() {
-		var type = ((ForgeSpawnEggItem) GenisisAddonModModItems.HEEH.get()).m_43228_();
+		var type = ((ForgeSpawnEggItem) GenisisAddonModModItems.HEEH_SPAWN_EGG.get()).m_43228_();
 		assertTrue(type.m_20615_(null) instanceof HeehEntity);
 		assertNotNull(ExampleLoad.ATTRIBUTES.get(type));
 		var renderer = (EntityRendererProvider<?>) ExampleLoad.RENDERERS.get(type);

@@ -31,7 +31,7 @@ public class GenisisAddonModModItems {
 	 * built before entity types exist. The colours are packed ints: -3355648 is 0xFFCCCC00 and
 	 * -13434880 is 0xFF330000.
 	 */
-	public static final RegistryObject<Item> HEEH = REGISTRY.register("heeh_spawn_egg",
+	public static final RegistryObject<Item> HEEH_SPAWN_EGG = REGISTRY.register("heeh_spawn_egg",
 			() -> new ForgeSpawnEggItem(GenisisAddonModModEntities.HEEH, -3355648, -13434880, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> HONEYED_ARMOR_HELMET = REGISTRY.register("honeyed_armor_helmet", () -> new HoneyedArmorItem.Helmet());
 	public static final RegistryObject<Item> HONEYED_ARMOR_CHESTPLATE = REGISTRY.register("honeyed_armor_chestplate", () -> new HoneyedArmorItem.Chestplate());
